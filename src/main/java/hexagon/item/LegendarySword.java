@@ -1,0 +1,56 @@
+package hexagon.item;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Sword with two enchantments and one effect while it is held.
+ */
+public class LegendarySword extends ItemSword {
+	
+	public LegendarySword(ToolMaterial material) {
+		super(material);
+	}	
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
+	{
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+		EntityPlayer player = (EntityPlayer)entity;
+		// Only applies while the sword is the held item
+		ItemStack equipped = player.func_71045_bC();
+		// This is a reference comparison, so only this exact stack instance grants the effect.
+		if (equipped == stack)
+			{ player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1, 4));
+			}
+	}
+	
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
+	{
+		// The creative stack uses level 5 and level 10, the same as crafting.
+		ItemStack stack = new ItemStack(item);
+		stack.func_77966_a(Enchantment.field_77339_k, 5);
+		stack.func_77966_a(Enchantment.field_77337_m, 10);
+		list.add(stack);
+	}	
+	
+	@Override
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player){
+		
+		// Applied once on crafting. Keep this in step with func_150895_a.
+		stack.func_77966_a(Enchantment.field_77339_k, 5);
+		stack.func_77966_a(Enchantment.field_77337_m, 10);
+	}
+	
+}

@@ -1,0 +1,37 @@
+package hexagon.item.rings;
+
+import hexagon.item.ModItems;
+import hexagon.util.Utils;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+
+public class ItemAirRing extends ItemArmor {
+	
+	public ItemAirRing()
+	{
+		// This reuses the Hermes material with the ring render index in slot 1, so the ring is
+		// worn as a chestplate.
+		super(ModItems.HermesArmor, ModItems.PowerRingIndex, 1);
+		this.func_77655_b("godweapons_AirRing");
+        this.func_77637_a(ModItems.tabGod);
+        this.func_111206_d("godweapons:ring_air");
+	}
+	
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
+	{
+		// This effect is reapplied on every armor tick while the ring is worn, at amplifier 4.
+		Utils.addPotionEffects(player, Potion.field_76430_j, 4);
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+    	return "godweapons:textures/armor/armor_ring.png";
+    }
+
+}
