@@ -1,0 +1,6 @@
+// Stand-in for Forge/FML, not Forge/FML: only the members the mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
