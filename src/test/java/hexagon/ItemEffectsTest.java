@@ -67,7 +67,7 @@ public class ItemEffectsTest {
 	@Test
 	public void heldWeaponsGiveEffectsOnlyForTheHeldStack() {
 		assertEquals("12:4 8:4 1:4", held(ModItems.HadesSword));
-		assertEquals("2:4", held(ModItems.LegendarySword));
+		assertEquals("1:4", held(ModItems.LegendarySword));
 		assertEquals("16:2", held(ModItems.ApolloBow));
 	}
 

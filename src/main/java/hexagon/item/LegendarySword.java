@@ -31,7 +31,7 @@ public class LegendarySword extends ItemSword {
 		ItemStack equipped = player.func_71045_bC();
 		// This is a reference comparison, so only this exact stack instance grants the effect.
 		if (equipped == stack)
-			{ player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1, 4));
+			{ player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1, 4));
 			}
 	}
 	
