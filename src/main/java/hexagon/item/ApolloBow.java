@@ -76,8 +76,7 @@ public static final String name = "apollo_bow";
 	public ApolloBow(){
 		
 		this.func_77637_a(ModCreativeTabs.tabGod);
-		// The trailing empty string adds nothing to the name.
-		this.func_77655_b(RefStrings.Unlocalized_Path + name + "");
+		this.func_77655_b(RefStrings.Unlocalized_Path + name);
 		// Keeps the stack size at 1.
 		this.field_77777_bU = 1;
 		// Durability of 700 uses.
@@ -88,14 +87,12 @@ public static final String name = "apollo_bow";
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        // The domain is written out here rather than taken from RefStrings.Texture_Path, which
-        // gives the same prefix.
-        this.field_77791_bV = iconRegister.func_94245_a("godweapons:" + name);
+        this.field_77791_bV = iconRegister.func_94245_a(RefStrings.Texture_Path + name);
         this.iconArray = new IIcon[ApolloBow.bowPullIconNameArray.length];
 
         for (int j = 0; j < this.iconArray.length; ++j)
         {
-            this.iconArray[j] = iconRegister.func_94245_a("godweapons:" + name + ApolloBow.bowPullIconNameArray[j]);
+            this.iconArray[j] = iconRegister.func_94245_a(RefStrings.Texture_Path + name + ApolloBow.bowPullIconNameArray[j]);
         }
     }
 	
