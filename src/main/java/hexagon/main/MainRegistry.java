@@ -39,7 +39,7 @@ public class MainRegistry {
 	}
 	
 	@Mod.EventHandler
-	public static void PostLoad(FMLPostInitializationEvent PreEvent){
+	public static void PostLoad(FMLPostInitializationEvent PostEvent){
 		
 	}
 	
