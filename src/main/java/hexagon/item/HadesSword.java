@@ -36,7 +36,7 @@ public class HadesSword extends ItemSword {
 	@Override
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player){
 		
-		// Applied once on crafting. Keep this in step with func_150895_a.
+		// Applied once on crafting. Keep this in step with the creative stack.
 		stack.func_77966_a(Enchantment.field_77334_n, 5);
 		stack.func_77966_a(Enchantment.field_77337_m, 5);
 	}

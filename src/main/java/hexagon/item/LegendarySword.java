@@ -48,7 +48,7 @@ public class LegendarySword extends ItemSword {
 	@Override
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player){
 		
-		// Applied once on crafting. Keep this in step with func_150895_a.
+		// Applied once on crafting. Keep this in step with the creative stack.
 		stack.func_77966_a(Enchantment.field_77339_k, 5);
 		stack.func_77966_a(Enchantment.field_77337_m, 10);
 	}

@@ -115,9 +115,9 @@ public class ItemCraftingManager
 				});
 		
 		// Head plus handle, in six placements. Worked cost from the recipes above: the head takes
-		// 6 DiamondCrystal plus 1 Items.field_151045_i, which is 13 field_151045_i and 6 Crystal
-		// (18 Blocks.field_150359_w). The handle takes 3 DiamondCrystal and 1 ObsidianStick, which
-		// is 6 field_151045_i, 3 Crystal and 2 Blocks.field_150343_Z. The handle's shape is
+		// 6 DiamondCrystal plus 1 diamond, which is 13 diamonds and 6 Crystal (18 glass). The
+		// handle takes 3 DiamondCrystal and 1 ObsidianStick, which is 6 diamonds, 3 Crystal and 2
+		// obsidian. The handle's shape is
 		// asymmetric, but shaped matching also accepts its mirror image, so it needs no second
 		// copy.
 		GameRegistry.addRecipe(new ItemStack(ModItems.DiamondHammer), 
@@ -180,8 +180,8 @@ public class ItemCraftingManager
 						 	 'G', Blocks.field_150359_w
 		});
 		
-		// Row order matters. Items.field_151070_bp must sit above Items.field_151078_bh, which
-		// sits above Items.field_151103_aS. A column in any other order matches nothing.
+		// Row order matters. The spider eye must sit above the rotten flesh, which sits above the
+		// bone. A column in any other order matches nothing.
 		GameRegistry.addRecipe(new ItemStack(ModItems.Soul),
 				new Object[]{"E  ", 
 							 "F  ",
@@ -284,8 +284,8 @@ public class ItemCraftingManager
 						 	 'S', ModItems.Soul, 'C', ModItems.Crystal
 		});
 		
-		// Consumes a finished DiamondHammer, not its parts, so the full chain at line 99 feeds
-		// into this.
+		// Consumes a finished DiamondHammer, not its parts, so the full DiamondHammer chain above
+		// feeds into this.
 		GameRegistry.addRecipe(new ItemStack(ModItems.LegendaryHammer),
 				new Object[]{"X  ", 
 						 	 "Y  ",
@@ -328,8 +328,8 @@ public class ItemCraftingManager
 		
 		});
 		
-		// Same shape and column copies as DiamondCrystal, with Items.field_151043_k in place of
-		// Items.field_151045_i. The two stay distinct only because the outer ingredient differs.
+		// Same shape and column copies as DiamondCrystal, with a gold ingot in place of the
+		// diamond. The two stay distinct only because the outer ingredient differs.
 		GameRegistry.addRecipe(new ItemStack(ModItems.GoldCrystal),
 				new Object[]{"G  ",
 						 	 "C  ",
@@ -550,8 +550,8 @@ public class ItemCraftingManager
 		});
 		
 		// Takes four FireSoul around one DiamondCrystal. Per the FireSoul recipe, each FireSoul
-		// takes four Items.field_151065_br and one Soul. So one DemonCrystal costs 16
-		// field_151065_br, 4 Soul and 1 DiamondCrystal.
+		// takes four blaze powder and one Soul. So one DemonCrystal costs 16 blaze powder, 4 Soul
+		// and 1 DiamondCrystal.
 		GameRegistry.addRecipe(new ItemStack(ModItems.DemonCrystal),
 				new Object[]{" F ", 
 						 	 "FDF",
@@ -757,7 +757,7 @@ public class ItemCraftingManager
 		
 		
 		
-		// Items.field_151166_bC goes above and below the Crystal. Three copies, because the shape
+		// An emerald goes above and below the Crystal. Three copies, because the shape
 		// fills all rows.
 		GameRegistry.addRecipe(new ItemStack(ModItems.EmeraldCrystal),
 				new Object[]{"Y  ",
@@ -789,8 +789,8 @@ public class ItemCraftingManager
 						 	 "   ",
 						 	 'O', ModItems.EmeraldSoul, 'Y', Items.field_151007_F
 		});
-		// Each craft yields 3 EmeraldString from one EmeraldSoul and one Items.field_151007_F. The
-		// EmeraldSoul must be on top.
+		// Each craft yields 3 EmeraldString from one EmeraldSoul and one string. The EmeraldSoul
+		// must be on top.
 		GameRegistry.addRecipe(new ItemStack(ModItems.EmeraldString, 3),
 				new Object[]{" O ",
 						 	 " Y ",
@@ -831,8 +831,7 @@ public class ItemCraftingManager
 						 	 'X', ModItems.DemonCrystal, 'Y', ModItems.EmeraldCrystal
 		});
 		// Each craft yields 3 PyroStick from two DemonCrystal and one EmeraldCrystal. Using the
-		// DemonCrystal figures above, that is 32 Items.field_151065_br and 8 Soul per three
-		// sticks.
+		// DemonCrystal figures above, that is 32 blaze powder and 8 Soul per three sticks.
 		GameRegistry.addRecipe(new ItemStack(ModItems.PyroStick, 3),
 				new Object[]{" X ",
 						 	 " Y ",
