@@ -117,9 +117,8 @@ public class ItemCraftingManager
 		// Head plus handle, in six placements. Worked cost from the recipes above: the head takes
 		// 6 DiamondCrystal plus 1 diamond, which is 13 diamonds and 6 Crystal (18 glass). The
 		// handle takes 3 DiamondCrystal and 1 ObsidianStick, which is 6 diamonds, 3 Crystal and 2
-		// obsidian. The handle's shape is
-		// asymmetric, but shaped matching also accepts its mirror image, so it needs no second
-		// copy.
+		// obsidian. The handle's shape is asymmetric, but shaped matching also accepts its mirror
+		// image, so it needs no second copy.
 		GameRegistry.addRecipe(new ItemStack(ModItems.DiamondHammer), 
 				new Object[]{"X  ", 
 							 "Y  ",
